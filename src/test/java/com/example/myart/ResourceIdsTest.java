@@ -31,8 +31,8 @@ public class ResourceIdsTest {
                     String where = r.getName() + "." + name + "." + field.getName();
                     assertEquals(where + " package", 0x7f, id >>> 24);
                     int typeByte = (id >> 16) & 0xff;
-                    Integer known = typeByteOfName.putIfAbsent(name, typeByte);
-                    assertEquals(where + " type byte", known == null ? typeByte : known.intValue(), typeByte);
+                    typeByteOfName.putIfAbsent(name, typeByte);
+                    assertEquals(where + " type byte", (int) typeByteOfName.get(name), typeByte);
                     String owner = nameOfTypeByte.putIfAbsent(typeByte, name);
                     assertTrue(where + " type byte also used by " + owner, owner == null || owner.equals(name));
                     assertTrue(where + " duplicates another id", seen.add(id));
