@@ -39,7 +39,7 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertTrue(typeByteOfName.containsKey("attr") && typeByteOfName.containsKey("xml"));
+        assertTrue("ids of both R classes read", typeByteOfName.containsKey("attr") && typeByteOfName.containsKey("xml"));
     }
 
     /** Job B: each CardView_<name> index points at attr.<name>, and the table is sorted. */
