@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    /** Job A: the app's merged id table, both R classes but styleable. */
+    /** The app's merged id table, both R classes but styleable. */
     @Test
     public void idsHaveAppPackageOneTypeByteATypeAndNoDuplicates() throws Exception {
         Map<String, Integer> typeByteOfName = new HashMap<>();
@@ -42,7 +42,7 @@ public class ResourceIdsTest {
         assertTrue("ids of both R classes read", typeByteOfName.containsKey("attr") && typeByteOfName.containsKey("xml"));
     }
 
-    /** Job B: each CardView_<name> index points at attr.<name>, and the table is sorted. */
+    /** Each CardView_<name> index points at attr.<name>, and the table is sorted. */
     @Test
     public void cardViewStyleableIndexesPointAtTheirAttrsInAscendingOrder() throws Exception {
         Class<?> styleable = androidx.cardview.R.styleable.class;
